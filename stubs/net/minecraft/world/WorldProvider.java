@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+public class WorldProvider {
+    public int getDimension() { return 0; }
+}

@@ -1,0 +1,19 @@
+// Forge stand-in: hands each event to the @SubscribeEvent methods that take it.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+public class EventBus {
+    private final List<Object> targets = new ArrayList<>();
+    public void register(Object target) { targets.add(target); }
+    public void post(Object event) {
+        for (Object target : targets) {
+            for (Method method : (target instanceof Class ? (Class<?>) target : target.getClass()).getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+                    try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+                }
+            }
+        }
+    }
+}
