@@ -1,17 +1,10 @@
 // GregTech CE stand-in.
 package gregtech.api.cover;
-
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-
 public class CoverDefinition {
-    public final ResourceLocation coverId;
     public final CoverCreator coverCreator;
     public final ItemStack dropItemStack;
-    public CoverDefinition(ResourceLocation coverId, CoverCreator coverCreator, ItemStack dropItemStack) {
-        this.coverId = coverId;
-        this.coverCreator = coverCreator;
-        this.dropItemStack = dropItemStack;
-    }
+    public CoverDefinition(ResourceLocation coverId, CoverCreator coverCreator, ItemStack dropItemStack) { this.coverCreator = coverCreator; this.dropItemStack = dropItemStack; }
     public interface CoverCreator {}
 }

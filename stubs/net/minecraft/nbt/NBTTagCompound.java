@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class NBTTagCompound {
     private final Map<String, Object> tags = new HashMap<>();
     public boolean func_74764_b(String key) { return tags.containsKey(key); }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world;
-
 public class WorldProvider {
     public int getDimension() { return 0; }
 }

@@ -19,14 +19,13 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.gameevent.*;
-import net.minecraftforge.fml.relauncher.Side;
 
-// Does Forge's part: starts the mod on the client side, then drives logins, world ticks and item-frame renders.
+// Does Forge's part: starts the mod on the client, drives logins, ticks and item-frame renders.
 public class Example {
 
     static {
         Drtech mod = new Drtech();
-        mod.preInit(new FMLPreInitializationEvent(Side.CLIENT));
+        mod.preInit(new FMLPreInitializationEvent());
         for (Field field : DrtechCommonCapabilities.class.getFields()) {
             try {
                 field.set(null, CapabilityManager.INSTANCE.capabilities.get(field.getAnnotation(CapabilityInject.class).value()));
@@ -48,7 +47,6 @@ public class Example {
     }
 
     public static void tick(WorldServer world) {
-        MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.START, world));
         world.func_72939_s();
         MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, world));
     }
@@ -64,15 +62,15 @@ public class Example {
         WorldServer world = new WorldServer();
         EntityPlayer player = login(world);
         Entity pod = player.func_184187_bx();
-        System.out.println("Login: player at y=" + player.field_70163_u + " on " + pod);
+        System.out.println("Login: player riding a pod at y=" + pod.field_70163_u);
         int ticks = 0;
         for (; !pod.field_70128_L; ticks++) tick(world);
-        System.out.println("Tick " + ticks + ": pod gone, player at y=" + player.field_70163_u + " on " + player.func_184187_bx());
+        System.out.println("Tick " + ticks + ": pod gone, player at y=" + player.field_70163_u);
         for (; world.field_72996_f.size() == 1; ticks++) tick(world);
-        System.out.println("Tick " + ticks + ": horde, " + world.field_72996_f);
-        System.out.println("Fuel rod at damage 25 of 100 framed: " + renderFramed(new ItemStack(Drtech.FUEL_ROD, 1, 25)));
-        MetaItem.MetaValueItem placer = new MetaItem.MetaValueItem(new ItemStack(new Item(), 1, 0));
+        System.out.println("Tick " + ticks + ": horde of " + (world.field_72996_f.size() - 1));
+        System.out.println("Framed fuel rod at damage 25 of 100: " + renderFramed(new ItemStack(Drtech.FUEL_ROD, 1, 25)));
+        MetaItem.MetaValueItem placer = new MetaItem.MetaValueItem(null);
         DrtCoverReg.registerBehavior(new ResourceLocation("drtech", "cover"), placer, null);
-        System.out.println("Covers: " + CoverBehaviors.COVERS + ", placer: " + placer.components);
+        System.out.println("Covers: " + CoverBehaviors.COVERS.keySet() + ", placer: " + placer.components);
     }
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.storage;
-
 import net.minecraft.nbt.NBTTagCompound;
-
 public abstract class WorldSavedData {
     public WorldSavedData(String name) {}
     public abstract void func_76184_a(NBTTagCompound nbt);

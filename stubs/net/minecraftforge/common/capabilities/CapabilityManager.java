@@ -1,9 +1,7 @@
-// Forge stand-in: keeps one capability per registered type.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
-
 import java.util.*;
 import java.util.concurrent.Callable;
-
 public class CapabilityManager {
     public static final CapabilityManager INSTANCE = new CapabilityManager();
     public final Map<Class<?>, Capability<?>> capabilities = new HashMap<>();

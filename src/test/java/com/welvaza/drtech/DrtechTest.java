@@ -8,7 +8,6 @@ import com.welvaza.drtech.common.enent.MobHordeWorldData;
 import gregtech.api.items.behavior.CoverItemBehavior;
 import gregtech.api.items.metaitem.MetaItem;
 import gregtech.common.covers.CoverBehaviors;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.*;
 import net.minecraft.nbt.NBTTagCompound;
@@ -23,27 +22,19 @@ public class DrtechTest {
     private final WorldServer world = new WorldServer();
 
     @Test
-    public void firstLoginDropsThePlayerInAPodThatLands() {
+    public void onlyAFirstLoginWithTheOptionOnDropsAPodThatLands() {
         EntityPlayer player = login(world);
-        Entity pod = player.func_184187_bx();
-        assertEquals(320, pod.field_70163_u, 0);
-        assertEquals(pod.field_70163_u, player.field_70163_u, 0);
+        assertEquals(320, player.func_184187_bx().field_70163_u, 0);
+        assertEquals(320, player.field_70163_u, 0);
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+        DrtConfig.onPlayerLoggedInEvent = false;
+        login(world);
+        DrtConfig.onPlayerLoggedInEvent = true;
+        assertEquals(3, world.field_72996_f.size());
         for (int i = 0; i < 300; i++) tick(world);
         assertEquals(64, player.field_70163_u, 0);
         assertNull(player.func_184187_bx());
-        assertFalse(world.field_72996_f.contains(pod));
-    }
-
-    @Test
-    public void laterLoginsAndTheOptionOffDropNothing() {
-        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(login(world)));
-        DrtConfig.onPlayerLoggedInEvent = false;
-        try {
-            assertNull(login(world).func_184187_bx());
-            assertEquals(3, world.field_72996_f.size());
-        } finally {
-            DrtConfig.onPlayerLoggedInEvent = true;
-        }
+        assertEquals(2, world.field_72996_f.size());
     }
 
     @Test

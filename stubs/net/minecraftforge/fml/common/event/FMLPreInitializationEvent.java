@@ -1,10 +1,6 @@
-// Forge stand-in.
+// Forge stand-in, on the client.
 package net.minecraftforge.fml.common.event;
-
 import net.minecraftforge.fml.relauncher.Side;
-
 public class FMLPreInitializationEvent {
-    private final Side side;
-    public FMLPreInitializationEvent(Side side) { this.side = side; }
-    public Side getSide() { return side; }
+    public Side getSide() { return Side.CLIENT; }
 }

@@ -1,9 +1,7 @@
-// Forge stand-in: hands each event to the @SubscribeEvent methods that take it.
+// Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
-
 import java.lang.reflect.Method;
 import java.util.*;
-
 public class EventBus {
     private final List<Object> targets = new ArrayList<>();
     public void register(Object target) { targets.add(target); }

@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common.gameevent;
-
 import net.minecraft.world.World;
-
 public class TickEvent {
     public enum Phase {
         START, END

@@ -1,9 +1,7 @@
-// Forge stand-in: a registry keeps what is registered.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
-
 import java.util.ArrayList;
 import net.minecraft.item.Item;
-
 public class ForgeRegistries {
     public static final Registry<Item> ITEMS = new Registry<>();
     public static class Registry<T> extends ArrayList<T> {

@@ -8,7 +8,6 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
-import net.minecraft.world.storage.MapStorage;
 import net.minecraft.world.storage.WorldSavedData;
 
 public class MobHordeWorldData extends WorldSavedData {
@@ -24,11 +23,10 @@ public class MobHordeWorldData extends WorldSavedData {
     }
 
     public static MobHordeWorldData get(World world) {
-        MapStorage storage = world.func_175693_T();
-        MobHordeWorldData data = (MobHordeWorldData) storage.func_75742_a(MobHordeWorldData.class, NAME);
+        MobHordeWorldData data = (MobHordeWorldData) world.func_72943_a(MobHordeWorldData.class, NAME);
         if (data == null) {
             data = new MobHordeWorldData(NAME);
-            storage.func_75745_a(NAME, data);
+            world.func_72823_a(NAME, data);
         }
         return data;
     }
