@@ -30,7 +30,7 @@ public class EntityDropPod extends Entity {
     public void func_70071_h_() {
         super.func_70071_h_();
         if (field_70170_p.field_72995_K) return;
-        int ground = field_70170_p.func_189649_b((int) field_70165_t, (int) field_70161_v);
+        int ground = field_70170_p.func_189649_b((int) Math.floor(field_70165_t), (int) Math.floor(field_70161_v));
         func_70107_b(field_70165_t, Math.max(ground, field_70163_u - FALL_SPEED), field_70161_v);
         if (field_70163_u <= ground) {
             func_184226_ay();
