@@ -68,7 +68,7 @@ public class Example {
         System.out.println("Tick " + ticks + ": pod gone, player at y=" + player.field_70163_u);
         for (; world.field_72996_f.size() == 1; ticks++) tick(world);
         System.out.println("Tick " + ticks + ": horde of " + (world.field_72996_f.size() - 1));
-        System.out.println("Framed fuel rod, damage 25 of 100: " + renderFramed(new ItemStack(Drtech.FUEL_ROD, 1, 25)));
+        System.out.println("Framed fuel rod: " + renderFramed(new ItemStack(Drtech.FUEL_ROD, 1, 25)));
         MetaItem.MetaValueItem placer = new MetaItem.MetaValueItem(null);
         DrtCoverReg.registerBehavior(new ResourceLocation("drtech", "cover"), placer, null);
         System.out.println("Covers: " + CoverBehaviors.COVERS.keySet() + ", placer: " + placer.components);

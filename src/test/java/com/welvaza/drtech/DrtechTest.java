@@ -52,7 +52,7 @@ public class DrtechTest {
 
     @Test
     public void framedFuelRodsAloneGetTheirLabel() {
-        assertEquals("0.75%", renderFramed(new ItemStack(Drtech.FUEL_ROD, 1, 25)));
+        assertEquals("75.0%", renderFramed(new ItemStack(Drtech.FUEL_ROD, 1, 25)));
         assertEquals("", renderFramed(new ItemStack(new Item(), 1, 25)));
     }
 

@@ -57,6 +57,7 @@ public class ConnectorTesr extends TileEntitySpecialRenderer<TileEntityConnector
         buffer.func_181662_b((double)pos1.func_177958_n() - doubleX, (double)pos1.func_177956_o() - doubleY, (double)pos1.func_177952_p() - doubleZ).func_181666_a(red, green, blue, alpha).func_181675_d();
         buffer.func_181662_b((double)pos2.func_177958_n() - doubleX, (double)pos2.func_177956_o() - doubleY, (double)pos2.func_177952_p() - doubleZ).func_181666_a(red, green, blue, alpha).func_181675_d();
         tessellator.func_78381_a();
+        GlStateManager.func_187441_d(1.0f);
         GlStateManager.func_179126_j();
         GlStateManager.func_179145_e();
         GlStateManager.func_179098_w();

@@ -27,7 +27,7 @@ public class NuclearItemsRender {
             // This is float division: a maximum of 100 and durability of 25 give 0.75. A maximum
             // of 0 yields NaN or Infinity, not an exception.
             float durabilityRatio = ((float) ca.getMaxDurability() - ca.getDurability()) / ca.getMaxDurability();
-            String string = durabilityRatio + "%";
+            String string = durabilityRatio * 100 + "%";
             FontRenderer fontrenderer = Minecraft.func_71410_x().field_71466_p;
             // Half the text width, used to draw at -i so the label is centred horizontally.
             int i = fontrenderer.func_78256_a(string) / 2;
