@@ -6,5 +6,5 @@ import net.minecraftforge.common.capabilities.CapabilityInject;
 public class DrtechCommonCapabilities {
 
     @CapabilityInject(IFuelRodData.class)
-    public static Capability<IFuelRodData> CAPABILITY_FUEL_ROAD;
+    public static Capability<IFuelRodData> CAPABILITY_FUEL_ROD;
 }

@@ -37,7 +37,7 @@ public class ItemFuelRod extends Item {
 
         @Override
         public boolean hasCapability(Capability<?> capability, EnumFacing facing) {
-            return capability == DrtechCommonCapabilities.CAPABILITY_FUEL_ROAD;
+            return capability == DrtechCommonCapabilities.CAPABILITY_FUEL_ROD;
         }
 
         @Override

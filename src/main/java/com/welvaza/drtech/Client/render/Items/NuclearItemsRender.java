@@ -22,8 +22,8 @@ public class NuclearItemsRender {
 
         // This check guards the getCapability call below, so stacks without fuel rod data get no
         // label.
-        if (stack.hasCapability(DrtechCommonCapabilities.CAPABILITY_FUEL_ROAD, null)) {
-            IFuelRodData ca = stack.getCapability(DrtechCommonCapabilities.CAPABILITY_FUEL_ROAD, null);
+        if (stack.hasCapability(DrtechCommonCapabilities.CAPABILITY_FUEL_ROD, null)) {
+            IFuelRodData ca = stack.getCapability(DrtechCommonCapabilities.CAPABILITY_FUEL_ROD, null);
             // This is float division: a maximum of 100 and durability of 25 give 0.75. A maximum
             // of 0 yields NaN or Infinity, not an exception.
             float durabilityRatio = ((float) ca.getMaxDurability() - ca.getDurability()) / ca.getMaxDurability();
