@@ -18,19 +18,18 @@ public class NuclearItemsRender {
     @SubscribeEvent
     public void onRenderItemInFrame(RenderItemInFrameEvent event) {
         ItemStack stack = event.getItem();
-        event.getRenderer();
 
         // This check guards the getCapability call below, so stacks without fuel rod data get no
         // label.
         if (stack.hasCapability(DrtechCommonCapabilities.CAPABILITY_FUEL_ROD, null)) {
-            IFuelRodData ca = stack.getCapability(DrtechCommonCapabilities.CAPABILITY_FUEL_ROD, null);
+            IFuelRodData fuelRodData = stack.getCapability(DrtechCommonCapabilities.CAPABILITY_FUEL_ROD, null);
             // This is float division: a maximum of 100 and durability of 25 give 0.75. A maximum
             // of 0 yields NaN or Infinity, not an exception.
-            float durabilityRatio = ((float) ca.getMaxDurability() - ca.getDurability()) / ca.getMaxDurability();
-            String string = durabilityRatio * 100 + "%";
+            float durabilityRatio = ((float) fuelRodData.getMaxDurability() - fuelRodData.getDurability()) / fuelRodData.getMaxDurability();
+            String label = durabilityRatio * 100 + "%";
             FontRenderer fontrenderer = Minecraft.func_71410_x().field_71466_p;
-            // Half the text width, used to draw at -i so the label is centred horizontally.
-            int i = fontrenderer.func_78256_a(string) / 2;
+            // Drawn at -halfWidth so the label is centred horizontally.
+            int halfWidth = fontrenderer.func_78256_a(label) / 2;
             // Each state change below is reversed after the text is drawn, inside the push/pop
             // pair.
             GlStateManager.func_179094_E();
@@ -41,7 +40,7 @@ public class NuclearItemsRender {
             GlStateManager.func_179132_a(false);
             GlStateManager.func_179147_l();
             GlStateManager.func_179136_a(-1.0F, -20.0F);
-            fontrenderer.func_78276_b(string, -i, 0, -1);
+            fontrenderer.func_78276_b(label, -halfWidth, 0, -1);
             GlStateManager.func_179084_k();
             GlStateManager.func_179132_a(true);
             GlStateManager.func_179113_r();
