@@ -23,22 +23,20 @@ public class ConnectorTesr extends TileEntitySpecialRenderer<TileEntityConnector
     }
 
     /**
-     * Draws a 2-pixel white line between the minimum corners of two blocks, not their centres. The
-     * argument ticks is the partial tick: 0 uses the player's previous position and 1 the current
-     * one.
+     * Draws a 2-pixel white line between the minimum corners of two blocks, not their centres. A
+     * partialTicks of 0 uses the player's previous position and 1 the current one.
      */
     @SideOnly(Side.CLIENT)
     public static void renderLine(BlockPos startPos, BlockPos endPos,
-                                  float ticks) {
-        BlockPos pos1 = startPos, pos2 = endPos;
+                                  float partialTicks) {
         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
         // interpolate the camera position so the line stays fixed in the world
-        double doubleX = player.field_70142_S
-                + (player.field_70165_t - player.field_70142_S) * ticks;
-        double doubleY = player.field_70137_T
-                + (player.field_70163_u - player.field_70137_T) * ticks;
-        double doubleZ = player.field_70136_U
-                + (player.field_70161_v - player.field_70136_U) * ticks;
+        double cameraX = player.field_70142_S
+                + (player.field_70165_t - player.field_70142_S) * partialTicks;
+        double cameraY = player.field_70137_T
+                + (player.field_70163_u - player.field_70137_T) * partialTicks;
+        double cameraZ = player.field_70136_U
+                + (player.field_70161_v - player.field_70136_U) * partialTicks;
 
         // Every state change here is undone after drawing, in reverse order, inside the matrix
         // push/pop pair. Anything left unpaired leaks into later rendering.
@@ -54,8 +52,8 @@ public class ConnectorTesr extends TileEntitySpecialRenderer<TileEntityConnector
         // Mode 1 is GL_LINES, so the two vertices form one segment. For example, block (10,64,-3)
         // seen from (10.5,65.6,-3.0) gives vertex (-0.5,-1.6,0).
         buffer.func_181668_a(1, DefaultVertexFormats.field_181706_f);
-        buffer.func_181662_b((double)pos1.func_177958_n() - doubleX, (double)pos1.func_177956_o() - doubleY, (double)pos1.func_177952_p() - doubleZ).func_181666_a(red, green, blue, alpha).func_181675_d();
-        buffer.func_181662_b((double)pos2.func_177958_n() - doubleX, (double)pos2.func_177956_o() - doubleY, (double)pos2.func_177952_p() - doubleZ).func_181666_a(red, green, blue, alpha).func_181675_d();
+        buffer.func_181662_b(startPos.func_177958_n() - cameraX, startPos.func_177956_o() - cameraY, startPos.func_177952_p() - cameraZ).func_181666_a(red, green, blue, alpha).func_181675_d();
+        buffer.func_181662_b(endPos.func_177958_n() - cameraX, endPos.func_177956_o() - cameraY, endPos.func_177952_p() - cameraZ).func_181666_a(red, green, blue, alpha).func_181675_d();
         tessellator.func_78381_a();
         GlStateManager.func_187441_d(1.0f);
         GlStateManager.func_179126_j();
