@@ -58,7 +58,7 @@ public class EventHandlers {
     }
 
     @SubscribeEvent
-    public static void on(TickEvent.WorldTickEvent event) {
+    public static void onWorldTick(TickEvent.WorldTickEvent event) {
         World world = event.world;
         // WorldTickEvent fires for every dimension and phase. These filters leave one server-side
         // pass per tick, in dimension 0, which updates all online players wherever they are.
