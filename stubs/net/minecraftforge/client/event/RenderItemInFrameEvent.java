@@ -5,5 +5,4 @@ public class RenderItemInFrameEvent {
     private final ItemStack item;
     public RenderItemInFrameEvent(ItemStack item) { this.item = item; }
     public ItemStack getItem() { return item; }
-    public Object getRenderer() { return null; }
 }
